@@ -33,8 +33,6 @@ public class Main extends JavaPlugin implements Listener {
 	{
 		Player p = e.getPlayer();
 		String[] words = e.getMessage().split(" ");
-		// There is no break, so each listed word in one message sends its own broadcast and
-		// warning.
 		for(String word : words)
 		{
 			// Matching is exact and case-sensitive against whole space-separated tokens. The list
@@ -46,6 +44,7 @@ public class Main extends JavaPlugin implements Listener {
 				Bukkit.broadcastMessage(ChatColor.GREEN + "MCE Anticurse Broadcaster: " + ChatColor.GOLD + p.getName() + ChatColor.RED + " has just cursed!");
 				p.sendMessage(" ");
 				p.sendMessage(ChatColor.RED + "Please do not swear, a broadcast has been sent out notfiying everyone on the server!");
+				break;
 			}
 		}
 	}

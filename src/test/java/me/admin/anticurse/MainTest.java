@@ -12,9 +12,11 @@ public class MainTest {
 		Main main = new Main();
 		main.onEnable();
 		main.getConfig().addDefault("badwords", java.util.List.of("darn"));
-		var e = new AsyncPlayerChatEvent(() -> "Steve", "oh darn");
+		int[] n = {0};
+		var e = new AsyncPlayerChatEvent(() -> "Steve" + n[0]++, "darn darn");
 		main.onPlayerChat(e);
 		assertTrue(e.isCancelled());
+		assertEquals(4, n[0]); // one broadcast, three lines to Steve
 		main.onCommand(e.getPlayer(), () -> "rlconfig", "rlconfig", null);
 		e.setCancelled(false);
 		main.onPlayerChat(e);
